@@ -10,7 +10,6 @@ public class NotificationsUtils {
    * channel.
    */
   public static boolean isNotificationEnabled(Context context) {
-    NotificationManagerCompat notification = NotificationManagerCompat.from(context);
-    return notification.areNotificationsEnabled();
+    return NotificationManagerCompat.from(context).areNotificationsEnabled();
   }
 }
