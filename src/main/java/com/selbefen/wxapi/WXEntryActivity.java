@@ -11,7 +11,7 @@ public class WXEntryActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Forwards the launching intent to the WeChat module, then finishes at once, since this
     // activity shows no screen.
-    WeChatModule.handleIntent(this.getIntent());
+    WeChatModule.handleIntent(getIntent());
     finish();
   }
 }

@@ -11,7 +11,7 @@ public class WXPayEntryActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Same handling as WXEntryActivity: forward the intent to WeChatModule, then close immediately
     // without showing anything.
-    WeChatModule.handleIntent(this.getIntent());
+    WeChatModule.handleIntent(getIntent());
     finish();
   }
 }
